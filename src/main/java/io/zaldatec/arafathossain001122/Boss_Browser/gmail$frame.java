@@ -362,55 +362,55 @@ public class gmail$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      return gmail.lambda2();
+      return gmail.nullValue();
     case 19: 
-      return gmail.lambda3();
+      return gmail.formProperties();
     case 25: 
-      return gmail.lambda7();
+      return gmail.label3Compiled();
     case 27: 
-      return gmail.lambda9();
+      return gmail.button4Compiled();
     case 22: 
-      return gmail.lambda4();
+      return gmail.horizontalArrangement4();
     case 33: 
-      return gmail.lambda14();
+      return gmail.label2();
     case 32: 
-      return gmail.lambda13();
+      return gmail.label1Compiled();
     case 31: 
-      return gmail.lambda12();
+      return gmail.label1();
     case 30: 
-      return gmail.lambda11();
+      return gmail.horizontalArrangement3Compiled();
     case 29: 
-      return gmail.lambda10();
+      return gmail.horizontalArrangement3();
     case 28: 
       return this.$main.Button4$Click();
     case 23: 
-      return gmail.lambda5();
+      return gmail.horizontalArrangement4Compiled();
     case 34: 
-      return gmail.lambda15();
+      return gmail.label2Compiled();
     case 24: 
-      return gmail.lambda6();
+      return gmail.label3();
     case 45: 
-      return gmail.lambda25();
+      return gmail.button1Compiled();
     case 44: 
-      return gmail.lambda24();
+      return gmail.button1();
     case 43: 
-      return gmail.lambda23();
+      return gmail.horizontalArrangement1Compiled();
     case 42: 
-      return gmail.lambda22();
+      return gmail.horizontalArrangement1();
     case 41: 
-      return gmail.lambda21();
+      return gmail.webViewer1Compiled();
     case 40: 
-      return gmail.lambda20();
+      return gmail.webViewer1();
     case 39: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 37: 
-      return gmail.lambda18();
+      return gmail.adMobBanner1();
     case 38: 
-      return gmail.lambda19();
+      return gmail.adMobBanner1Compiled();
     case 36: 
-      return gmail.lambda17();
+      return gmail.horizontalArrangement5Compiled();
     case 35: 
-      return gmail.lambda16();
+      return gmail.horizontalArrangement5();
     case 46: 
       return this.$main.Button1$Click();
     case 54: 
@@ -418,19 +418,19 @@ public class gmail$frame extends ModuleBody
     case 51: 
       return this.$main.Button3$Click();
     case 53: 
-      return gmail.lambda31();
+      return gmail.button2Compiled();
     case 52: 
-      return gmail.lambda30();
+      return gmail.button2();
     case 50: 
-      return gmail.lambda29();
+      return gmail.button3Compiled();
     case 49: 
-      return gmail.lambda28();
+      return gmail.button3();
     case 48: 
-      return gmail.lambda27();
+      return gmail.horizontalArrangement2Compiled();
     case 47: 
-      return gmail.lambda26();
+      return gmail.horizontalArrangement2();
     case 26: 
-      return gmail.lambda8();
+      return gmail.button4();
     case 21: 
       return this.$main.gmail$BackPressed();
     case 20: 
@@ -440,9 +440,9 @@ public class gmail$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 58: 
-      return gmail.lambda33();
+      return gmail.adMobInterstitial1Compiled();
     case 57: 
-      return gmail.lambda32();
+      return gmail.adMobInterstitial1();
     }
   }
   

@@ -454,18 +454,14 @@ public class youtube$frame extends ModuleBody {
                 return youtube.lambda31();
             case 54:
                 return this.$main.Button2$Click();
-            // The default label sits in the middle of the switch. Java still matches cases 57 to
-            // 60 by value, so their position does not change the result.
+            // The default label sits in the middle of the switch. Java still matches cases 57 and
+            // 58 by value, so their position does not change the result.
             default:
                 return super.apply0(moduleMethod);
             case 57:
                 return youtube.lambda32();
             case 58:
                 return youtube.lambda33();
-            case 59:
-                return youtube.lambda34();
-            case 60:
-                return youtube.lambda35();
         }
     }
 
@@ -511,20 +507,10 @@ public class youtube$frame extends ModuleBody {
                                                                                                                                                             if (moduleMethod.selector != 54) {
                                                                                                                                                                 if (moduleMethod.selector != 57) {
                                                                                                                                                                     if (moduleMethod.selector != 58) {
-                                                                                                                                                                        if (moduleMethod.selector != 59) {
-                                                                                                                                                                            if (moduleMethod.selector != 60) {
-                                                                                                                                                                                return super.match0(moduleMethod, callContext);
-                                                                                                                                                                            }
-                                                                                                                                                                            callContext.proc = moduleMethod;
-                                                                                                                                                                            // With no arguments, only proc is set, and pc is 0.
-                                                                                                                                                                            callContext.pc = 0;
-                                                                                                                                                                            return 0;
-                                                                                                                                                                        }
-                                                                                                                                                                        callContext.proc = moduleMethod;
-                                                                                                                                                                        callContext.pc = 0;
-                                                                                                                                                                        return 0;
+                                                                                                                                                                        return super.match0(moduleMethod, callContext);
                                                                                                                                                                     }
                                                                                                                                                                     callContext.proc = moduleMethod;
+                                                                                                                                                                    // With no arguments, only proc is set, and pc is 0.
                                                                                                                                                                     callContext.pc = 0;
                                                                                                                                                                     return 0;
                                                                                                                                                                 }

@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x gnu.lists.VoidConsumer: a consumer that drops what it is given; only the
+// members this app calls.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    private VoidConsumer() {
+    }
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
