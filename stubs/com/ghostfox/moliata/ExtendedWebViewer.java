@@ -6,7 +6,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
-import android.webkit.CookieManager;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -64,12 +63,7 @@ public class ExtendedWebViewer implements Component {
         if (!userAgent.isEmpty()) {
             request.addRequestHeader("User-Agent", userAgent);
         }
-        String cookies = CookieManager.getInstance().getCookie(url);
-        if (cookies != null) {
-            request.addRequestHeader("Cookie", cookies);
-        }
         request.setTitle(fileName);
-        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }

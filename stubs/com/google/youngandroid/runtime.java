@@ -258,14 +258,8 @@ public class runtime implements Runnable {
         if (type == int.class && value instanceof Number) {
             return ((Number) value).intValue();
         }
-        if (type == long.class && value instanceof Number) {
-            return ((Number) value).longValue();
-        }
         if (type == float.class && value instanceof Number) {
             return ((Number) value).floatValue();
-        }
-        if (type == double.class && value instanceof Number) {
-            return ((Number) value).doubleValue();
         }
         if (type == boolean.class && value instanceof Boolean) {
             return value;

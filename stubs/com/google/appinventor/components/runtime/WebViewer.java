@@ -43,9 +43,7 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void GoBack() {
-        if (web.canGoBack()) {
-            web.goBack();
-        }
+        web.goBack();
     }
 
     public boolean CanGoForward() {
@@ -53,9 +51,7 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void GoForward() {
-        if (web.canGoForward()) {
-            web.goForward();
-        }
+        web.goForward();
     }
 
     public void ClearCaches() {
