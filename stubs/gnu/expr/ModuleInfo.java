@@ -1,19 +1,11 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: records the running instance of each module class;
-// only the members this app calls.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: where a module instance makes itself known; nothing in
+// this app looks one up, so registering keeps nothing. Only the members this app calls.
 package gnu.expr;
 
-import java.lang.ref.WeakReference;
-import java.util.HashMap;
-import java.util.Map;
-
 public final class ModuleInfo {
-    // Held weakly: a module instance here is an Android activity.
-    private static final Map<Class<?>, WeakReference<Object>> instances = new HashMap<>();
-
     private ModuleInfo() {
     }
 
-    public static synchronized void register(Object instance) {
-        instances.put(instance.getClass(), new WeakReference<>(instance));
+    public static void register(Object instance) {
     }
 }

@@ -43,7 +43,7 @@ public class runtime implements Runnable {
     }
 
     public static void initRuntime() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        setThisForm();
     }
 
     public static void setThisForm() {
@@ -155,18 +155,14 @@ public class runtime implements Runnable {
         }
     }
 
-    // The component a symbol names in the current form; the form's own name gives the form.
+    // The component a symbol names in the current form (the screens bind the form under its own name).
     private static Object component(Object name) {
         if (!(name instanceof Symbol)) {
             return name;
         }
-        Form form = form();
-        Object found = form.lookupInFormEnvironment((Symbol) name);
+        Object found = form().lookupInFormEnvironment((Symbol) name);
         if (found != Boolean.FALSE) {
             return found;
-        }
-        if (name.toString().equals(form.getClass().getSimpleName())) {
-            return form;
         }
         throw new YailRuntimeError("There is no component called " + name, "Runtime Error");
     }
