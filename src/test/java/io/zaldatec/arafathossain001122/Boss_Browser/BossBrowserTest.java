@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -107,6 +108,8 @@ public class BossBrowserTest {
             assertNotNull(view(screen, "Button1").getBackground());
             assertNotNull(shadowOf(web(screen)).getWebChromeClient());
             assertNotNull(shadowOf(web(screen)).getDownloadListener());
+            // The interstitial is shown only once it was loaded: each screen reaches the show.
+            assertEquals(i + 1, ShadowLog.getLogsForTag("AdMobInterstitial").size());
         }
     }
 
