@@ -86,7 +86,7 @@ public class amazon extends Form implements Runnable {
     static ModuleMethod button2DescThunk = null;
     static ModuleMethod admobInterstitial1Thunk = null;
     static ModuleMethod admobInterstitial1DescThunk = null;
-    static final SimpleSymbol SYM_REPL_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_SEND_ERROR;
@@ -103,27 +103,27 @@ public class amazon extends Form implements Runnable {
     static final FString CLASS_NAME_ADMOB_INTERSTITIAL_DESC;
     static final SimpleSymbol SYM_ADUNITID_INTERSTITIAL;
     static final FString CLASS_NAME_ADMOB_INTERSTITIAL_REPL;
-    static final SimpleSymbol SYM_ON_DOWNLOAD_NEEDED_FULL;
+    static final SimpleSymbol SYM_ON_DOWNLOAD_NEEDED;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
-    static final SimpleSymbol SYM_TEXT_TYPE_PAIR;
+    static final SimpleSymbol SYM_TEXT_TYPE;
     static final PairWithPosition PAIR_DOWNLOAD_ARGS;
     static final SimpleSymbol SYM_URL;
     static final SimpleSymbol SYM_DOWNLOAD_FILE;
     static final SimpleSymbol SYM_ON_PROGRESS_CHANGED;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED;
     static final SimpleSymbol SYM_WIDTH_PERCENT;
-    static final SimpleSymbol SYM_NUMBER_TYPE_PAIR;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
     static final PairWithPosition PAIR_NUMBER_ARG;
     static final IntNum INT_100;
     static final SimpleSymbol SYM_PROGRESS;
     static final FString CLASS_NAME_EXTENDED_WEB_VIEWER_DESC;
     static final FString CLASS_NAME_EXTENDED_WEB_VIEWER_REPL;
-    static final SimpleSymbol SYM_BUTTON2_CLICK_NAME;
+    static final SimpleSymbol SYM_BUTTON2_CLICK;
     static final SimpleSymbol SYM_GO_FORWARD;
     static final SimpleSymbol SYM_CAN_GO_FORWARD;
     static final FString CLASS_NAME_BUTTON2_DESC;
-    static final IntNum INT_BUTTON2_WIDTH_NEG1015_B;
-    static final IntNum INT_BUTTON2_HEIGHT_NEG1010_B;
+    static final IntNum INT_BUTTON2_WIDTH_NEG1015;
+    static final IntNum INT_BUTTON2_HEIGHT_NEG1010;
     static final SimpleSymbol SYM_BUTTON2;
     static final FString CLASS_NAME_BUTTON2_REPL;
     static final FString CLASS_NAME_LABEL4_DESC;
@@ -186,7 +186,7 @@ public class amazon extends Form implements Runnable {
     static final SimpleSymbol SYM_CLEAR_LOCATIONS;
     static final SimpleSymbol SYM_CLEAR_CACHES;
     static final FString CLASS_NAME_BUTTON4_DESC;
-    static final IntNum INT_COLOR_WHITE;
+    static final IntNum INT_COLOR_NONE;
     static final SimpleSymbol SYM_BUTTON4;
     static final FString CLASS_NAME_BUTTON4_REPL;
     static final FString CLASS_NAME_LABEL5_DESC;
@@ -201,7 +201,7 @@ public class amazon extends Form implements Runnable {
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_HA4_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum INT_BACKGROUND_COLOR;
+    static final IntNum INT_HA4_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
     static final FString CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA4_REPL;
@@ -286,7 +286,7 @@ public class amazon extends Form implements Runnable {
 
     static {
         try {
-            SYM_REPL_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -303,30 +303,30 @@ public class amazon extends Form implements Runnable {
             CLASS_NAME_ADMOB_INTERSTITIAL_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_ADUNITID_INTERSTITIAL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             CLASS_NAME_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            SYM_ON_DOWNLOAD_NEEDED_FULL = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+            SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
             SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-            SYM_TEXT_TYPE_PAIR = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Five "text" types, one for each DownloadFile argument; the count must match the
             // argument list built in the download handler.
-            PAIR_DOWNLOAD_ARGS = PairWithPosition.make(SYM_TEXT_TYPE_PAIR, PairWithPosition.make(SYM_TEXT_TYPE_PAIR, PairWithPosition.make(SYM_TEXT_TYPE_PAIR, PairWithPosition.make(SYM_TEXT_TYPE_PAIR, PairWithPosition.make(SYM_TEXT_TYPE_PAIR, LList.Empty, "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774286), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774281), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774276), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774271), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774265);
+            PAIR_DOWNLOAD_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774286), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774281), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774276), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774271), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 774265);
             SYM_URL = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             SYM_DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
             SYM_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
             SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
             SYM_WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-            SYM_NUMBER_TYPE_PAIR = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two "number" types, one for each operand of the >= comparison on progress.
-            PAIR_NUMBER_ARG = PairWithPosition.make(SYM_NUMBER_TYPE_PAIR, PairWithPosition.make(SYM_NUMBER_TYPE_PAIR, LList.Empty, "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 766045), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 766037);
+            PAIR_NUMBER_ARG = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 766045), "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 766037);
             INT_100 = IntNum.make(100);
             SYM_PROGRESS = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
             CLASS_NAME_EXTENDED_WEB_VIEWER_DESC = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             CLASS_NAME_EXTENDED_WEB_VIEWER_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            SYM_BUTTON2_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             SYM_GO_FORWARD = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
             SYM_CAN_GO_FORWARD = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
             CLASS_NAME_BUTTON2_DESC = new FString("com.google.appinventor.components.runtime.Button");
-            INT_BUTTON2_WIDTH_NEG1015_B = IntNum.make(-1015);
-            INT_BUTTON2_HEIGHT_NEG1010_B = IntNum.make(-1010);
+            INT_BUTTON2_WIDTH_NEG1015 = IntNum.make(-1015);
+            INT_BUTTON2_HEIGHT_NEG1010 = IntNum.make(-1010);
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             CLASS_NAME_BUTTON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_NAME_LABEL4_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -334,7 +334,7 @@ public class amazon extends Form implements Runnable {
             CLASS_NAME_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             // One "text" type for the screen name passed when opening another screen.
-            PAIR_OPEN_SCREEN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE_PAIR, LList.Empty, "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 655432);
+            PAIR_OPEN_SCREEN_ARGS = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/amazon.yail", 655432);
             CLASS_NAME_BUTTON3_DESC = new FString("com.google.appinventor.components.runtime.Button");
             INT_BUTTON3_WIDTH_NEG1015 = IntNum.make(-1015);
             INT_BUTTON3_HEIGHT_NEG1010 = IntNum.make(-1010);
@@ -397,7 +397,7 @@ public class amazon extends Form implements Runnable {
             SYM_CLEAR_LOCATIONS = (SimpleSymbol) new SimpleSymbol("ClearLocations").readResolve();
             SYM_CLEAR_CACHES = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
             CLASS_NAME_BUTTON4_DESC = new FString("com.google.appinventor.components.runtime.Button");
-            INT_COLOR_WHITE = IntNum.make(16777215);
+            INT_COLOR_NONE = IntNum.make(16777215);
             SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             CLASS_NAME_BUTTON4_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_NAME_LABEL5_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -412,9 +412,9 @@ public class amazon extends Form implements Runnable {
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_HA4_HEIGHT = IntNum.make(-1006);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -14575885;
-            INT_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+            int[] ha4ColorWords = new int[2];
+            ha4ColorWords[0] = -14575885;
+            INT_HA4_BACKGROUND_COLOR = IntNum.make(ha4ColorWords);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -477,13 +477,13 @@ public class amazon extends Form implements Runnable {
         // Every block in run() has two paths: in the REPL each item is applied at once to the live
         // form; otherwise it is only queued, and $define builds it later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER_TYPE_PAIR);
-            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE_PAIR);
-            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE_PAIR);
-            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_APP_NAME, "Bihar_Browser", SYM_TEXT_TYPE_PAIR);
-            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE_PAIR);
-            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE_PAIR);
-            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE, "Boss Browser ", SYM_TEXT_TYPE_PAIR);
+            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_APP_NAME, "Bihar_Browser", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE, "Boss Browser ", SYM_TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
         } else {
             // Outside the REPL the form properties are wrapped in a Promise so they are applied
@@ -641,9 +641,9 @@ public class amazon extends Form implements Runnable {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON2_DESC, SYM_BUTTON2, button2DescThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK_NAME, this.Button2$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON2_CLICK_NAME, this.Button2$Click);
+            addToFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -677,7 +677,7 @@ public class amazon extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
         } else {
-            addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_NEEDED_FULL);
+            addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_NEEDED);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -694,13 +694,13 @@ public class amazon extends Form implements Runnable {
      * set the same values.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_APP_NAME, "Bihar_Browser", SYM_TEXT_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE, "Boss Browser ", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_APP_NAME, "Bihar_Browser", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE, "Boss Browser ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
@@ -731,39 +731,39 @@ public class amazon extends Form implements Runnable {
      * at normal startup, so keep both in step.
      */
     static Object setHorizontalArrangement4Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_HA4_HEIGHT, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_HA4_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement4PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_HA4_HEIGHT, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_HA4_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setLabel5Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, DFLO_FONT_SIZE_30, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Amazon", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, DFLO_FONT_SIZE_30, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Amazon", SYM_TEXT_TYPE);
     }
 
     static Object setLabel5PropertiesDesc() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, DFLO_FONT_SIZE_30, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Amazon", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, DFLO_FONT_SIZE_30, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Amazon", SYM_TEXT_TYPE);
     }
 
     static Object setButton4Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INT_COLOR_WHITE, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Clear", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INT_COLOR_NONE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
     }
 
     static Object setButton4PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INT_COLOR_WHITE, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Clear", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INT_COLOR_NONE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
     }
 
     /**
@@ -776,56 +776,56 @@ public class amazon extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement3PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setLabel1Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, INT_0, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0", SYM_TEXT_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object setLabel1PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, INT_0, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0", SYM_TEXT_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0", SYM_TEXT_TYPE);
     }
 
     static Object setLabel2Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, INT_LABEL2_BACKGROUND_COLOR, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_6, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, INT_LABEL2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_6, SYM_NUMBER_TYPE);
     }
 
     static Object setLabel2PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, INT_LABEL2_BACKGROUND_COLOR, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_6, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, INT_LABEL2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_6, SYM_NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement5Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_HA5_BACKGROUND_COLOR, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_HA5_HEIGHT, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_HA5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_HA5_HEIGHT, SYM_NUMBER_TYPE);
         // Starts hidden; the AdLoaded handler makes it visible.
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object setHorizontalArrangement5PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_HA5_BACKGROUND_COLOR, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_HA5_HEIGHT, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_HA5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_HA5_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object setAdmobBanner1Properties() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     static Object setAdmobBanner1PropertiesDesc() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     /**
@@ -838,37 +838,37 @@ public class amazon extends Form implements Runnable {
     }
 
     static Object setWebViewer1Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.amazon.in/", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.amazon.in/", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object setWebViewer1PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.amazon.in/", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.amazon.in/", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object setHorizontalArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_BACKGROUND_COLOR, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_HA1_HEIGHT, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_HA1_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement1PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_BACKGROUND_COLOR, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_HA1_HEIGHT, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_HA1_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setButton1Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_BUTTON1_HEIGHT_NEG1010, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_BUTTON1_WIDTH_NEG1015, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "image_search_1512473638369.png", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_BUTTON1_HEIGHT_NEG1010, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_BUTTON1_WIDTH_NEG1015, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "image_search_1512473638369.png", SYM_TEXT_TYPE);
     }
 
     static Object setButton1PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_BUTTON1_HEIGHT_NEG1010, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_BUTTON1_WIDTH_NEG1015, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "image_search_1512473638369.png", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_BUTTON1_HEIGHT_NEG1010, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_BUTTON1_WIDTH_NEG1015, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "image_search_1512473638369.png", SYM_TEXT_TYPE);
     }
 
     /**
@@ -880,23 +880,23 @@ public class amazon extends Form implements Runnable {
     }
 
     static Object setLabel3Properties() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setLabel3PropertiesDesc() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setButton3Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_BUTTON3_HEIGHT_NEG1010, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_BUTTON3_WIDTH_NEG1015, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "PicsArt_12-05-08.05.06.png", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_BUTTON3_HEIGHT_NEG1010, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_BUTTON3_WIDTH_NEG1015, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "PicsArt_12-05-08.05.06.png", SYM_TEXT_TYPE);
     }
 
     static Object setButton3PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_BUTTON3_HEIGHT_NEG1010, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_BUTTON3_WIDTH_NEG1015, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "PicsArt_12-05-08.05.06.png", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_BUTTON3_HEIGHT_NEG1010, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_BUTTON3_WIDTH_NEG1015, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "PicsArt_12-05-08.05.06.png", SYM_TEXT_TYPE);
     }
 
     /**
@@ -908,23 +908,23 @@ public class amazon extends Form implements Runnable {
     }
 
     static Object setLabel4Properties() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setLabel4PropertiesDesc() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object setButton2Properties() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_BUTTON2_HEIGHT_NEG1010_B, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_BUTTON2_WIDTH_NEG1015_B, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "image_search_1512473648830.png", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_BUTTON2_HEIGHT_NEG1010, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_BUTTON2_WIDTH_NEG1015, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "image_search_1512473648830.png", SYM_TEXT_TYPE);
     }
 
     static Object setButton2PropertiesDesc() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_BUTTON2_HEIGHT_NEG1010_B, SYM_NUMBER_TYPE_PAIR);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_BUTTON2_WIDTH_NEG1015_B, SYM_NUMBER_TYPE_PAIR);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "image_search_1512473648830.png", SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_BUTTON2_HEIGHT_NEG1010, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_BUTTON2_WIDTH_NEG1015, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "image_search_1512473648830.png", SYM_TEXT_TYPE);
     }
 
     /**
@@ -968,7 +968,7 @@ public class amazon extends Form implements Runnable {
             textValue = sanitizeComponentData;
         }
         // Label1 shows the raw progress value as text, e.g. 42 becomes "42".
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, textValue, SYM_TEXT_TYPE_PAIR);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, textValue, SYM_TEXT_TYPE);
         Object widthValue;
         if (sanitizeComponentData instanceof Package) {
             FString appendFString = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"});
@@ -977,7 +977,7 @@ public class amazon extends Form implements Runnable {
             widthValue = sanitizeComponentData;
         }
         // Label2's width follows progress as a percentage, so progress 42 gives a 42% wide bar.
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH_PERCENT, widthValue, SYM_NUMBER_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH_PERCENT, widthValue, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1015,11 +1015,11 @@ public class amazon extends Form implements Runnable {
     }
 
     static Object setAdmobInterstitial1Properties() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_ADUNITID_INTERSTITIAL, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_ADUNITID_INTERSTITIAL, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     static Object setAdmobInterstitial1PropertiesDesc() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_ADUNITID_INTERSTITIAL, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE_PAIR);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_ADUNITID_INTERSTITIAL, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     public String getSimpleName(Object o) {
@@ -1433,7 +1433,7 @@ public class amazon extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_REPL_LOOKUP_HANDLER, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The null-value thunk has no name and takes no arguments; it feeds the null global in
         // $define.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
@@ -1477,7 +1477,7 @@ public class amazon extends Form implements Runnable {
         label4DescThunk = new ModuleMethod(frame, 53, null, 0);
         button2Thunk = new ModuleMethod(frame, 54, null, 0);
         button2DescThunk = new ModuleMethod(frame, 55, null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 56, SYM_BUTTON2_CLICK_NAME, 0);
+        this.Button2$Click = new ModuleMethod(frame, 56, SYM_BUTTON2_CLICK, 0);
         this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 57, SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
         // This handler takes exactly five arguments: url, mime type, user agent, content
         // disposition and content length.
