@@ -458,8 +458,7 @@ public class amazon extends Form implements Runnable {
      * these blocks sets the order of creation and Initialize calls.
      */
     public final void run(CallContext callContext) {
-        CallContext ctx = callContext;
-        Consumer $result = ctx.consumer;
+        Consumer consumer = callContext.consumer;
         // The shared runtime module is run before and after the resets below.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -484,7 +483,7 @@ public class amazon extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE, "Boss Browser ", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AMAZON, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), consumer);
         } else {
             // Outside the REPL the form properties are wrapped in a Promise so they are applied
             // once, after component creation.
@@ -512,19 +511,19 @@ public class amazon extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), consumer);
         } else {
             addToComponents(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA4_DESC, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DescThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_NAME_LABEL5_REPL, SYM_LABEL5, label5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_NAME_LABEL5_REPL, SYM_LABEL5, label5Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_NAME_LABEL5_DESC, SYM_LABEL5, label5DescThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_NAME_BUTTON4_REPL, SYM_BUTTON4, button4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_NAME_BUTTON4_REPL, SYM_BUTTON4, button4Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_NAME_BUTTON4_DESC, SYM_BUTTON4, button4DescThunk);
         }
@@ -540,31 +539,31 @@ public class amazon extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), consumer);
         } else {
             addToComponents(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA3_DESC, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DescThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_NAME_LABEL1_REPL, SYM_LABEL1, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_NAME_LABEL1_REPL, SYM_LABEL1, label1Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_NAME_LABEL1_DESC, SYM_LABEL1, label1DescThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_NAME_LABEL2_REPL, SYM_LABEL2, label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_NAME_LABEL2_REPL, SYM_LABEL2, label2Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_NAME_LABEL2_DESC, SYM_LABEL2, label2DescThunk);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk), consumer);
         } else {
             addToComponents(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA5_DESC, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5DescThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_NAME_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER1, admobBanner1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_NAME_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER1, admobBanner1Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_NAME_ADMOB_BANNER_DESC, SYM_ADMOB_BANNER1, admobBanner1DescThunk);
         }
@@ -580,19 +579,19 @@ public class amazon extends Form implements Runnable {
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_WEB_VIEWER_REPL, SYM_WEB_VIEWER1, webViewer1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_WEB_VIEWER_REPL, SYM_WEB_VIEWER1, webViewer1Thunk), consumer);
         } else {
             addToComponents(SYM_AMAZON, CLASS_NAME_WEB_VIEWER_DESC, SYM_WEB_VIEWER1, webViewer1DescThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), consumer);
         } else {
             addToComponents(SYM_AMAZON, CLASS_NAME_HORIZONTAL_ARRANGEMENT_HA1_DESC, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DescThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON1_REPL, SYM_BUTTON1, button1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON1_REPL, SYM_BUTTON1, button1Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON1_DESC, SYM_BUTTON1, button1DescThunk);
         }
@@ -608,13 +607,13 @@ public class amazon extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_LABEL3_REPL, SYM_LABEL3, label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_LABEL3_REPL, SYM_LABEL3, label3Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_LABEL3_DESC, SYM_LABEL3, label3DescThunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON3_REPL, SYM_BUTTON3, button3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON3_REPL, SYM_BUTTON3, button3Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON3_DESC, SYM_BUTTON3, button3DescThunk);
         }
@@ -630,13 +629,13 @@ public class amazon extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_LABEL4_REPL, SYM_LABEL4, label4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_LABEL4_REPL, SYM_LABEL4, label4Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_LABEL4_DESC, SYM_LABEL4, label4DescThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON2_REPL, SYM_BUTTON2, button2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON2_REPL, SYM_BUTTON2, button2Thunk), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_NAME_BUTTON2_DESC, SYM_BUTTON2, button2DescThunk);
         }
@@ -654,7 +653,7 @@ public class amazon extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No property thunk is given for ExtendedWebViewer1, so the creation loop skips its
             // property step.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_EXTENDED_WEB_VIEWER_REPL, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_EXTENDED_WEB_VIEWER_REPL, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), consumer);
         } else {
             // Boolean.FALSE as the thunk tells the init loop in $define to skip this component.
             addToComponents(SYM_AMAZON, CLASS_NAME_EXTENDED_WEB_VIEWER_DESC, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
@@ -681,7 +680,7 @@ public class amazon extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_AMAZON, CLASS_NAME_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1Thunk), consumer);
         } else {
             addToComponents(SYM_AMAZON, CLASS_NAME_ADMOB_INTERSTITIAL_DESC, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1DescThunk);
         }
