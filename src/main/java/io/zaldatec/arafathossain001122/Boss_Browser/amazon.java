@@ -24,7 +24,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -36,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -940,10 +938,8 @@ public class amazon extends Form implements Runnable {
      */
     public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
         Object progressValue;
-        Object $progress = progress;
-        Object sanitizeComponentData = runtime.sanitizeComponentData($progress);
+        Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        NumberCompare numberCompare = Scheme.numGEq;
         // a java.lang.Package value marks an unbound event parameter
         if (sanitizeComponentData instanceof Package) {
             FString appendFString = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"});
@@ -953,7 +949,7 @@ public class amazon extends Form implements Runnable {
         }
         // Progress of 100 or more hides both labels and returns before their text and width are
         // touched.
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(progressValue, INT_100), PAIR_NUMBER_ARG, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, INT_100), PAIR_NUMBER_ARG, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         }
@@ -980,24 +976,12 @@ public class amazon extends Form implements Runnable {
     }
 
     /**
-     * Download handler: only the url is forwarded; the other event values are sanitized but not
-     * passed on.
+     * Download handler: only the url is forwarded; the other event values are not used.
      */
-    public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) {
+    public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) {
         Object urlValue;
-        Object $url2 = $url;
-        Object $mime$Mntype = mimeType;
-        Object $user$Mnagent = userAgent;
-        Object $content$Mndisposition = contentDisposition;
-        Object $content$Mnlength = contentLength;
-        Object sanitizeComponentData = runtime.sanitizeComponentData($url2);
-        runtime.sanitizeComponentData($mime$Mntype);
-        runtime.sanitizeComponentData($user$Mnagent);
-        runtime.sanitizeComponentData($content$Mndisposition);
-        runtime.sanitizeComponentData($content$Mnlength);
+        Object sanitizeComponentData = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_EXTENDED_WEB_VIEWER1;
-        SimpleSymbol simpleSymbol2 = SYM_DOWNLOAD_FILE;
         // The first DownloadFile argument is started here and the rest are chained on, giving five
         // text arguments matching PAIR_DOWNLOAD_ARGS.
         Pair list1 = LList.list1("");
@@ -1010,7 +994,7 @@ public class amazon extends Form implements Runnable {
         // chain4 appends in place to list1, so list1 now holds all five arguments in order with
         // the url second.
         LList.chain4(list1, urlValue, "", "", "");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, PAIR_DOWNLOAD_ARGS);
+        return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, list1, PAIR_DOWNLOAD_ARGS);
     }
 
     static Object setAdmobInterstitial1Properties() {
@@ -1029,22 +1013,17 @@ public class amazon extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
-        this.form$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
         // Any form-environment lookup before run() creates the environment returns the default
         // value instead of failing.
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default when the symbol is unbound, so a stored FALSE and a missing name
         // look the same.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1062,19 +1041,15 @@ public class amazon extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Pairs are consed onto the front, so the list is newest first; registration order does not
      * matter, so it is not reversed.
      */
-    public void addToEvents(Object component, Object event) {
-        Object componentName = component;
-        Object eventName = event;
+    public void addToEvents(Object componentName, Object eventName) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
@@ -1083,52 +1058,39 @@ public class amazon extends Form implements Runnable {
      * so the order is fixed.
      */
     public void addToComponents(Object container, Object type, Object name, Object initThunk) {
-        Object container$Mnname = container;
-        Object component$Mntype = type;
-        Object component$Mnname = name;
-        Object init$Mnthunk = initThunk;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (name, value thunk) and are reversed before use to keep declaration order.
      */
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object afterCreation) {
-        Object thunk = afterCreation;
+    public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object errorObject) {
-        Object error = errorObject;
         // A null error object sends a null message.
-        RetValManager.sendError(error == null ? null : error.toString());
+        RetValManager.sendError(errorObject == null ? null : errorObject.toString());
     }
 
     public void processException(Object exception) {
         try {
-            Object ex = exception;
             // The message comes from calling getMessage on the exception by name.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
             // YailRuntimeError supplies its own error type as the title; everything else is titled
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String registeredComponentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String componentName = registeredComponentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         Symbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             // A component bound under this name but not identical to the sender means another
@@ -1146,18 +1108,17 @@ public class amazon extends Form implements Runnable {
                 // The PermissionNeeded event of the form itself is not routed back into
                 // PermissionDenied, since that would raise the same event again; it goes to the
                 // error alert instead.
-                boolean z = this == ((Object) componentObject);
+                boolean fromThisForm = this == componentObject;
                 // The identity test must hold first; IsEqual runs only when the sender is this
                 // form.
-                if (!(z ? IsEqual.apply(eventName, "PermissionNeeded") : z)) {
+                if (!(fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm)) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
                 return false;
             } catch (Throwable exception) {
-                String message = exception.getMessage();
-                androidLogForm(message);
+                androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
                 return false;
@@ -1171,11 +1132,7 @@ public class amazon extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = event;
-        boolean notAlreadyHandled = notHandled;
-        Object[] args = eventArgs;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are looked up as "any$" + the component's simple class name + "$" +
         // event, e.g. a Button Click gives "any$Button$Click".
         FString append$Mnfstr = strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName});
@@ -1191,24 +1148,21 @@ public class amazon extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(handledFlag, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == ((Object) componentObject);
-                if (!(z ? IsEqual.apply(eventName, "PermissionNeeded") : z)) {
+                boolean fromThisForm = this == componentObject;
+                if (!(fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm)) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
             } catch (Throwable exception) {
-                String message = exception.getMessage();
-                androidLogForm(message);
+                androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
             }
         }
     }
 
-    public Object lookupHandler(Object component, Object event) {
-        Object componentName = component;
-        Object eventName = event;
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), eventName == null ? null : eventName.toString())));
     }
 
@@ -1262,9 +1216,6 @@ public class amazon extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read but not used in this pass; thunks run only after
-                    // every component exists.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1332,7 +1283,6 @@ public class amazon extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, initComponents);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE as their thunk have no designer
                     // properties to apply and are skipped.
@@ -1351,7 +1301,6 @@ public class amazon extends Form implements Runnable {
                     }
                     Object componentInfo = createdPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called in declaration order after all properties are set, so a
                     // component's Initialize sees its own and its siblings' final properties.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1372,8 +1321,6 @@ public class amazon extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList lList = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1395,7 +1342,7 @@ public class amazon extends Form implements Runnable {
                 // argument order.
                 lList = Pair.make(misc.symbol$To$String(symbol), lList);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1435,9 +1382,8 @@ public class amazon extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The null-value thunk has no name and takes no arguments; it feeds the null global in
         // $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.amazon$BackPressed = new ModuleMethod(frame, 20, SYM_AMAZON_BACK_PRESSED, 0);
