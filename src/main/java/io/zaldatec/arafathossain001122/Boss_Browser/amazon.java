@@ -1203,8 +1203,8 @@ public class amazon extends Form implements Runnable {
                 // declaration order; containers are always queued before their children and must
                 // exist before them.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // The null-value global is queued after reversing the global list is not yet done,
-                // so it still ends up in declaration order with the others.
+                // The global list is reversed only below, so the null-value global queued here
+                // still ends up in declaration order, after the others.
                 addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Object remainingComponents = components;
                 while (remainingComponents != LList.Empty) {
