@@ -1020,10 +1020,9 @@ public class amazon extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Any form-environment lookup before run() creates the environment returns the default
         // value instead of failing.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default when the symbol is unbound, so a stored FALSE and a missing name
         // look the same.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1108,10 +1107,9 @@ public class amazon extends Form implements Runnable {
                 // The PermissionNeeded event of the form itself is not routed back into
                 // PermissionDenied, since that would raise the same event again; it goes to the
                 // error alert instead.
-                boolean fromThisForm = this == componentObject;
                 // The identity test must hold first; IsEqual runs only when the sender is this
                 // form.
-                if (!(fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1148,8 +1146,7 @@ public class amazon extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(handledFlag, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean fromThisForm = this == componentObject;
-                if (!(fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
