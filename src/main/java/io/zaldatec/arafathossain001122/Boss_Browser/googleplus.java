@@ -332,7 +332,7 @@ public class googleplus extends Form implements Runnable {
 
    /**
     * Prepends, so events end up in reverse declaration order. Registration order does not matter
-    * to the dispatcher loop on line 437.
+    * to the registration loop in $define.
     */
    public void addToEvents(Object componentName, Object eventName) {
       events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
@@ -513,14 +513,14 @@ public class googleplus extends Form implements Runnable {
             // pass sees the components in one order.
             LList components = lists.reverse(components$Mnto$Mncreate);
             // This is added after the user's globals were queued but before the list is reversed
-            // on line 482. Because addToGlobalVars prepends, this entry ends up last in creation
+            // below. Because addToGlobalVars prepends, this entry ends up last in creation
             // order.
             addToGlobalVars(symTheNullValue, nullValueThunk);
             Pair componentPair;
             // Components are created in declaration order, because the list was built by
-            // prepending and is reversed on line 451. Each entry's container is looked up in the
+            // prepending and is reversed above. Each entry's container is looked up in the
             // form environment by name, so a container must be declared before anything placed in
-            // it. The form itself was bound on line 434 so that top-level components can find it.
+            // it. The form itself was bound above so that top-level components can find it.
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
@@ -574,12 +574,12 @@ public class googleplus extends Form implements Runnable {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
                // The thunk runs now and its result is stored. A thunk that throws a
-               // YailRuntimeError stops the rest of setup and goes to processException on line
-               // 538.
+               // YailRuntimeError stops the rest of setup and goes to processException in the
+               // catch below.
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
             Pair thunkPair;
-            // Deferred form work, such as the Promise queued on line 1146, is forced after
+            // Deferred form work, such as the Promise queued in run(CallContext), is forced after
             // components and globals exist but before any component gets its property thunk.
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
@@ -656,7 +656,7 @@ public class googleplus extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "symbol->string", 1, car);
             }
-            // Names are prepended and then reversed in place on line 569, so the output keeps the
+            // Names are prepended and then reversed in place below, so the output keeps the
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
@@ -681,8 +681,8 @@ public class googleplus extends Form implements Runnable {
    }
 
    /**
-    * Applies the form's design-time properties. It runs through the Promise queued on line 1146
-    * when this is not the REPL; the REPL branch on line 1135 sets the same values directly. Keep
+    * Applies the form's design-time properties. It runs through the Promise queued in run(CallContext)
+    * when this is not the REPL; the REPL branch there sets the same values directly. Keep
     * the two lists identical.
     */
    static Object setInitFormProps() {
@@ -1356,8 +1356,8 @@ public class googleplus extends Form implements Runnable {
          addToEvents(symGooglePlus, symBackPressed);
       }
 
-      // Each component field is reset to null before it is queued. $define fills it by name on
-      // line 473.
+      // Each component field is reset to null before it is queued. $define fills it by name in
+      // its creation loop.
       Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, horizontalArrangement4Type, symHorizontalArrangement4, horizontalArrangement4Thunk), result);
@@ -1519,7 +1519,7 @@ public class googleplus extends Form implements Runnable {
       ExtendedWebViewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in place of a thunk means this component has no property thunk. $define
-         // skips it on line 520.
+         // skips it in its property-thunk loop.
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, extendedWebViewerType, symExtendedWebViewer1, Boolean.FALSE), result);
       } else {
          addToComponents(symGooglePlus, extendedWebViewerTypeFallback, symExtendedWebViewer1, Boolean.FALSE);
