@@ -25,7 +25,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -37,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -307,9 +305,7 @@ public class googleplus extends Form implements Runnable {
     * callers never hit a null environment here.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // true only when the form environment exists
-      boolean x = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -407,8 +403,7 @@ public class googleplus extends Form implements Runnable {
                // A PermissionException raised while the form handles its own PermissionNeeded
                // event becomes an alert, not another PermissionDenied call, which would feed the
                // same event back in.
-               boolean x = this == componentObject;
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -445,8 +440,7 @@ public class googleplus extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -490,11 +484,10 @@ public class googleplus extends Form implements Runnable {
          // run(CallContext).
          googleplus = this;
          addToFormEnvironment(symGooglePlus, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Each event entry is a (component . event) pair queued by addToEvents. Registration
          // happens before any component exists, so delegation is in place before Initialize fires.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -529,7 +522,6 @@ public class googleplus extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -556,9 +548,8 @@ public class googleplus extends Form implements Runnable {
             }
             // Globals are evaluated only after every component exists, so an initializer thunk may
             // refer to any component.
-            LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -597,7 +588,6 @@ public class googleplus extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // An entry whose thunk is Boolean.FALSE has no design-time properties to apply
                // (ExtendedWebViewer1 and Orientation_Sensor1), so it is skipped rather than
@@ -615,7 +605,6 @@ public class googleplus extends Form implements Runnable {
                }
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called in creation order, and only after every component has its
                // properties. A component's Initialize can therefore rely on its siblings being
                // fully set up.
@@ -636,11 +625,8 @@ public class googleplus extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -660,7 +646,7 @@ public class googleplus extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -944,7 +930,6 @@ public class googleplus extends Form implements Runnable {
    public Object ExtendedWebViewer1$OnProgressChanged(Object progressArg) throws Throwable {
       Object progress = runtime.sanitizeComponentData(progressArg);
       runtime.setThisForm();
-      NumberCompare numGEq = Scheme.numGEq;
       Object progressValue;
       // an unbound event parameter is reported as a runtime error
       if (progress instanceof Package) {
@@ -956,14 +941,12 @@ public class googleplus extends Form implements Runnable {
       Object result;
       // The comparison goes through callYailPrimitive, so non-numeric input is coerced or reported
       // by the runtime rather than throwing a ClassCastException here.
-      if (runtime.callYailPrimitive(numGEq, LList.list2(progressValue, progressThreshold), numberComparisonTypes, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, progressThreshold), numberComparisonTypes, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBoolean);
          result = runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.FALSE, symBoolean);
       } else {
          runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.TRUE, symBoolean);
          runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.TRUE, symBoolean);
-         SimpleSymbol label = symLabel1;
-         SimpleSymbol textProperty = symTextProp;
          Object textValue;
          // The same unbound check is repeated before each use of progress, because each use is
          // evaluated independently.
@@ -973,16 +956,14 @@ public class googleplus extends Form implements Runnable {
          } else {
             textValue = progress;
          }
-         runtime.setAndCoerceProperty$Ex(label, textProperty, textValue, symText);
-         SimpleSymbol bar = symLabel2;
-         SimpleSymbol widthProperty = symWidthPercent;
+         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, textValue, symText);
          if (progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                   runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"}), "Unbound Variable");
          }
          // WidthPercent takes the raw progress value, so it is expected to be in the range 0 to 99
          // whenever this branch runs.
-         result = runtime.setAndCoerceProperty$Ex(bar, widthProperty, progress, symNumber);
+         result = runtime.setAndCoerceProperty$Ex(symLabel2, symWidthPercent, progress, symNumber);
       }
       return result;
    }
@@ -998,8 +979,6 @@ public class googleplus extends Form implements Runnable {
       runtime.sanitizeComponentData(contentDisposition);
       runtime.sanitizeComponentData(contentLength);
       runtime.setThisForm();
-      SimpleSymbol component = symExtendedWebViewer1;
-      SimpleSymbol method = symDownloadFile;
       // The list starts as ("") and chain4 appends url, "", "", "". This gives five text arguments
       // with the URL second, matching the five text entries in downloadFileParamTypes.
       Pair arguments = LList.list1("");
@@ -1008,7 +987,7 @@ public class googleplus extends Form implements Runnable {
                runtime.getDisplayRepresentation(symUrl), " is not bound in the current context"}), "Unbound Variable");
       }
       LList.chain4(arguments, url, "", "", "");
-      return runtime.callComponentMethod(component, method, arguments, downloadFileParamTypes);
+      return runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, arguments, downloadFileParamTypes);
    }
 
    static Object setAdMobInterstitialProps() {
@@ -1242,9 +1221,8 @@ public class googleplus extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
       // Numbered thunks with a null name are anonymous and are reached only through the static
       // fields they are stored in.
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       initFormThunk = new ModuleMethod(frame, 19, null, 0);
       googleplus$Initialize = new ModuleMethod(frame, 20, symGooglePlusInitialize, 0);
