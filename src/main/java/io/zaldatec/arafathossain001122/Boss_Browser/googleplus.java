@@ -66,9 +66,9 @@ public class googleplus extends Form implements Runnable {
    static final SimpleSymbol symGetSimpleName;
    static final SimpleSymbol symOrientationChanged;
    static final SimpleSymbol symOrientationSensor1OrientationChanged;
-   static final FString orientationSensorTypeFallback;
+   static final FString orientationSensorTypeAgain;
    static final FString orientationSensorType;
-   static final FString adMobInterstitialTypeFallback;
+   static final FString adMobInterstitialTypeAgain;
    static final SimpleSymbol symAdUnitID;
    static final FString adMobInterstitialType;
    static final SimpleSymbol symOnDownloadNeeded;
@@ -84,12 +84,12 @@ public class googleplus extends Form implements Runnable {
    static final PairWithPosition numberComparisonTypes;
    static final IntNum progressThreshold;
    static final SimpleSymbol symProgress;
-   static final FString extendedWebViewerTypeFallback;
+   static final FString extendedWebViewerTypeAgain;
    static final FString extendedWebViewerType;
    static final SimpleSymbol symButton2Click;
    static final SimpleSymbol symGoForward;
    static final SimpleSymbol symCanGoForward;
-   static final FString button2TypeFallback;
+   static final FString button2TypeAgain;
    static final IntNum button2Width;
    static final IntNum button2Height;
    static final IntNum button2Color;
@@ -97,52 +97,52 @@ public class googleplus extends Form implements Runnable {
    static final FString button2Type;
    static final SimpleSymbol symButton3Click;
    static final PairWithPosition openScreenParamTypes;
-   static final FString button3TypeFallback;
+   static final FString button3TypeAgain;
    static final IntNum button3Width;
    static final IntNum button3Height;
    static final IntNum button3Color;
    static final SimpleSymbol symButton3;
    static final FString button3Type;
-   static final FString horizontalArrangement2TypeFallback;
+   static final FString horizontalArrangement2TypeAgain;
    static final IntNum horizontalArrangement2Height;
    static final IntNum horizontalArrangement2Color;
    static final SimpleSymbol symHorizontalArrangement2;
    static final FString horizontalArrangement2Type;
    static final SimpleSymbol symButton1Click;
-   static final FString button1TypeFallback;
+   static final FString button1TypeAgain;
    static final SimpleSymbol symImage;
    static final IntNum button1Width;
    static final IntNum button1Height;
    static final SimpleSymbol symButton1;
    static final FString button1Type;
-   static final FString horizontalArrangement1TypeFallback;
+   static final FString horizontalArrangement1TypeAgain;
    static final IntNum horizontalArrangement1Height;
    static final IntNum horizontalArrangement1Color;
    static final SimpleSymbol symHorizontalArrangement1;
    static final FString horizontalArrangement1Type;
-   static final FString webViewerTypeFallback;
+   static final FString webViewerTypeAgain;
    static final SimpleSymbol symHomeUrl;
    static final FString webViewerType;
    static final SimpleSymbol symAdLoaded;
    static final SimpleSymbol symAdMobBanner1AdLoaded;
-   static final FString admobBannerTypeFallback;
+   static final FString admobBannerTypeAgain;
    static final SimpleSymbol symAdUnitId;
    static final FString admobBannerType;
-   static final FString horizontalArrangement5TypeFallback;
+   static final FString horizontalArrangement5TypeAgain;
    static final SimpleSymbol symVisible;
    static final IntNum horizontalArrangement5Height;
    static final SimpleSymbol symHorizontalArrangement5;
    static final FString horizontalArrangement5Type;
-   static final FString label2TypeFallback;
+   static final FString label2TypeAgain;
    static final IntNum label2Height;
    static final IntNum label2Color;
    static final SimpleSymbol symLabel2;
    static final FString label2Type;
-   static final FString label1TypeFallback;
+   static final FString label1TypeAgain;
    static final IntNum label1BackgroundColor;
    static final SimpleSymbol symLabel1;
    static final FString label1Type;
-   static final FString horizontalArrangement3TypeFallback;
+   static final FString horizontalArrangement3TypeAgain;
    static final IntNum alignVerticalValue;
    static final SimpleSymbol symAlignVertical;
    static final SimpleSymbol symHorizontalArrangement3;
@@ -151,18 +151,18 @@ public class googleplus extends Form implements Runnable {
    static final SimpleSymbol symButton4Click;
    static final SimpleSymbol symClearCaches;
    static final SimpleSymbol symClearLocations;
-   static final FString button4TypeFallback;
+   static final FString button4TypeAgain;
    static final IntNum button4Color;
    static final SimpleSymbol symButton4;
    static final FString button4Type;
-   static final FString label3TypeFallback;
+   static final FString label3TypeAgain;
    static final SimpleSymbol symTextProp;
    static final DFloNum labelFontSize;
    static final SimpleSymbol symFontSize;
    static final SimpleSymbol symFontBold;
    static final SimpleSymbol symLabel3;
    static final FString label3Type;
-   static final FString horizontalArrangement4TypeFallback;
+   static final FString horizontalArrangement4TypeAgain;
    static final IntNum lengthFillParent;
    static final SimpleSymbol symWidth;
    static final IntNum horizontalArrangement4Height;
@@ -1032,9 +1032,9 @@ public class googleplus extends Form implements Runnable {
          symGetSimpleName = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          symOrientationChanged = (SimpleSymbol)(new SimpleSymbol("OrientationChanged")).readResolve();
          symOrientationSensor1OrientationChanged = (SimpleSymbol)(new SimpleSymbol("Orientation_Sensor1$OrientationChanged")).readResolve();
-         orientationSensorTypeFallback = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+         orientationSensorTypeAgain = new FString("com.google.appinventor.components.runtime.OrientationSensor");
          orientationSensorType = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-         adMobInterstitialTypeFallback = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         adMobInterstitialTypeAgain = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          symAdUnitID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adMobInterstitialType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          symOnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
@@ -1052,12 +1052,12 @@ public class googleplus extends Form implements Runnable {
          // ExtendedWebViewer1$OnProgressChanged.
          progressThreshold = IntNum.make(100);
          symProgress = (SimpleSymbol)(new SimpleSymbol("$progress")).readResolve();
-         extendedWebViewerTypeFallback = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         extendedWebViewerTypeAgain = new FString("com.ghostfox.moliata.ExtendedWebViewer");
          extendedWebViewerType = new FString("com.ghostfox.moliata.ExtendedWebViewer");
          symButton2Click = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
          symGoForward = (SimpleSymbol)(new SimpleSymbol("GoForward")).readResolve();
          symCanGoForward = (SimpleSymbol)(new SimpleSymbol("CanGoForward")).readResolve();
-         button2TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button2TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
          button2Width = IntNum.make(-1015);
          button2Height = IntNum.make(-1010);
          // A two-word array with word 1 equal to zero makes a positive number whose low 32 bits
@@ -1069,7 +1069,7 @@ public class googleplus extends Form implements Runnable {
          button2Type = new FString("com.google.appinventor.components.runtime.Button");
          symButton3Click = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
          openScreenParamTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1567880653070_0.4429241157683228-0/youngandroidproject/../src/io/zaldatec/sampleuser/Boss_Browser/googleplus.yail", 680008);
-         button3TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button3TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
          button3Width = IntNum.make(-1015);
          button3Height = IntNum.make(-1010);
          words = new int[2];
@@ -1077,7 +1077,7 @@ public class googleplus extends Form implements Runnable {
          button3Color = IntNum.make(words);
          symButton3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
          button3Type = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangement2TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement2Height = IntNum.make(-1010);
          words = new int[2];
          words[0] = -1;
@@ -1085,44 +1085,44 @@ public class googleplus extends Form implements Runnable {
          symHorizontalArrangement2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
          horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symButton1Click = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         button1TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button1TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
          symImage = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          button1Width = IntNum.make(-1015);
          button1Height = IntNum.make(-1010);
          symButton1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          button1Type = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangement1TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement1Height = IntNum.make(-1008);
          words = new int[2];
          words[0] = -1;
          horizontalArrangement1Color = IntNum.make(words);
          symHorizontalArrangement1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         webViewerTypeFallback = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerTypeAgain = new FString("com.google.appinventor.components.runtime.WebViewer");
          symHomeUrl = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
          webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
          symAdLoaded = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          symAdMobBanner1AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
-         admobBannerTypeFallback = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         admobBannerTypeAgain = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          symAdUnitId = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
          admobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         horizontalArrangement5TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement5TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          horizontalArrangement5Height = IntNum.make(-1010);
          symHorizontalArrangement5 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
          horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         label2TypeFallback = new FString("com.google.appinventor.components.runtime.Label");
+         label2TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
          label2Height = IntNum.make(6);
          words = new int[2];
          words[0] = -769226;
          label2Color = IntNum.make(words);
          symLabel2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          label2Type = new FString("com.google.appinventor.components.runtime.Label");
-         label1TypeFallback = new FString("com.google.appinventor.components.runtime.Label");
+         label1TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
          label1BackgroundColor = IntNum.make(0);
          symLabel1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          label1Type = new FString("com.google.appinventor.components.runtime.Label");
-         horizontalArrangement3TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement3TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          alignVerticalValue = IntNum.make(2);
          symAlignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          symHorizontalArrangement3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
@@ -1131,20 +1131,20 @@ public class googleplus extends Form implements Runnable {
          symButton4Click = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
          symClearCaches = (SimpleSymbol)(new SimpleSymbol("ClearCaches")).readResolve();
          symClearLocations = (SimpleSymbol)(new SimpleSymbol("ClearLocations")).readResolve();
-         button4TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button4TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[2];
          words[0] = -14575885;
          button4Color = IntNum.make(words);
          symButton4 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
          button4Type = new FString("com.google.appinventor.components.runtime.Button");
-         label3TypeFallback = new FString("com.google.appinventor.components.runtime.Label");
+         label3TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
          symTextProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          labelFontSize = DFloNum.make(24);
          symFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          symLabel3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          label3Type = new FString("com.google.appinventor.components.runtime.Label");
-         horizontalArrangement4TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement4TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          lengthFillParent = IntNum.make(-2);
          symWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          horizontalArrangement4Height = IntNum.make(-1006);
@@ -1340,21 +1340,21 @@ public class googleplus extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, horizontalArrangement4Type, symHorizontalArrangement4, horizontalArrangement4Thunk), result);
       } else {
-         addToComponents(symGooglePlus, horizontalArrangement4TypeFallback, symHorizontalArrangement4, horizontalArrangement4ThunkAgain);
+         addToComponents(symGooglePlus, horizontalArrangement4TypeAgain, symHorizontalArrangement4, horizontalArrangement4ThunkAgain);
       }
 
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label3Type, symLabel3, label3Thunk), result);
       } else {
-         addToComponents(symHorizontalArrangement4, label3TypeFallback, symLabel3, label3ThunkAgain);
+         addToComponents(symHorizontalArrangement4, label3TypeAgain, symLabel3, label3ThunkAgain);
       }
 
       Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, button4Type, symButton4, button4Thunk), result);
       } else {
-         addToComponents(symHorizontalArrangement4, button4TypeFallback, symButton4, button4ThunkAgain);
+         addToComponents(symHorizontalArrangement4, button4TypeAgain, symButton4, button4ThunkAgain);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1373,35 +1373,35 @@ public class googleplus extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, horizontalArrangement3Type, symHorizontalArrangement3, horizontalArrangement3Thunk), result);
       } else {
-         addToComponents(symGooglePlus, horizontalArrangement3TypeFallback, symHorizontalArrangement3, horizontalArrangement3ThunkAgain);
+         addToComponents(symGooglePlus, horizontalArrangement3TypeAgain, symHorizontalArrangement3, horizontalArrangement3ThunkAgain);
       }
 
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, label1Type, symLabel1, label1Thunk), result);
       } else {
-         addToComponents(symHorizontalArrangement3, label1TypeFallback, symLabel1, label1ThunkAgain);
+         addToComponents(symHorizontalArrangement3, label1TypeAgain, symLabel1, label1ThunkAgain);
       }
 
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, label2Type, symLabel2, label2Thunk), result);
       } else {
-         addToComponents(symHorizontalArrangement3, label2TypeFallback, symLabel2, label2ThunkAgain);
+         addToComponents(symHorizontalArrangement3, label2TypeAgain, symLabel2, label2ThunkAgain);
       }
 
       Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, horizontalArrangement5Type, symHorizontalArrangement5, horizontalArrangement5Thunk), result);
       } else {
-         addToComponents(symGooglePlus, horizontalArrangement5TypeFallback, symHorizontalArrangement5, horizontalArrangement5ThunkAgain);
+         addToComponents(symGooglePlus, horizontalArrangement5TypeAgain, symHorizontalArrangement5, horizontalArrangement5ThunkAgain);
       }
 
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, admobBannerType, symAdMobBanner1, adMobBannerThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement5, admobBannerTypeFallback, symAdMobBanner1, adMobBannerThunkAgain);
+         addToComponents(symHorizontalArrangement5, admobBannerTypeAgain, symAdMobBanner1, adMobBannerThunkAgain);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1420,21 +1420,21 @@ public class googleplus extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, webViewerType, symWebViewer1, webViewerThunk), result);
       } else {
-         addToComponents(symGooglePlus, webViewerTypeFallback, symWebViewer1, webViewerThunkAgain);
+         addToComponents(symGooglePlus, webViewerTypeAgain, symWebViewer1, webViewerThunkAgain);
       }
 
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, horizontalArrangement1Type, symHorizontalArrangement1, horizontalArrangement1Thunk), result);
       } else {
-         addToComponents(symGooglePlus, horizontalArrangement1TypeFallback, symHorizontalArrangement1, horizontalArrangement1ThunkAgain);
+         addToComponents(symGooglePlus, horizontalArrangement1TypeAgain, symHorizontalArrangement1, horizontalArrangement1ThunkAgain);
       }
 
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, button1Type, symButton1, button1Thunk), result);
       } else {
-         addToComponents(symHorizontalArrangement1, button1TypeFallback, symButton1, button1ThunkAgain);
+         addToComponents(symHorizontalArrangement1, button1TypeAgain, symButton1, button1ThunkAgain);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1453,14 +1453,14 @@ public class googleplus extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, horizontalArrangement2Type, symHorizontalArrangement2, horizontalArrangement2Thunk), result);
       } else {
-         addToComponents(symHorizontalArrangement1, horizontalArrangement2TypeFallback, symHorizontalArrangement2, horizontalArrangement2ThunkAgain);
+         addToComponents(symHorizontalArrangement1, horizontalArrangement2TypeAgain, symHorizontalArrangement2, horizontalArrangement2ThunkAgain);
       }
 
       Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, button3Type, symButton3, button3Thunk), result);
       } else {
-         addToComponents(symHorizontalArrangement2, button3TypeFallback, symButton3, button3ThunkAgain);
+         addToComponents(symHorizontalArrangement2, button3TypeAgain, symButton3, button3ThunkAgain);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1479,7 +1479,7 @@ public class googleplus extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, button2Type, symButton2, button2Thunk), result);
       } else {
-         addToComponents(symHorizontalArrangement1, button2TypeFallback, symButton2, button2ThunkAgain);
+         addToComponents(symHorizontalArrangement1, button2TypeAgain, symButton2, button2ThunkAgain);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1500,7 +1500,7 @@ public class googleplus extends Form implements Runnable {
          // skips it in its property-thunk loop.
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, extendedWebViewerType, symExtendedWebViewer1, Boolean.FALSE), result);
       } else {
-         addToComponents(symGooglePlus, extendedWebViewerTypeFallback, symExtendedWebViewer1, Boolean.FALSE);
+         addToComponents(symGooglePlus, extendedWebViewerTypeAgain, symExtendedWebViewer1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1531,14 +1531,14 @@ public class googleplus extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, adMobInterstitialType, symAdMobInterstitial1, adMobInterstitialThunk), result);
       } else {
-         addToComponents(symGooglePlus, adMobInterstitialTypeFallback, symAdMobInterstitial1, adMobInterstitialThunkAgain);
+         addToComponents(symGooglePlus, adMobInterstitialTypeAgain, symAdMobInterstitial1, adMobInterstitialThunkAgain);
       }
 
       Orientation_Sensor1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(symGooglePlus, orientationSensorType, symOrientationSensor1, Boolean.FALSE), result);
       } else {
-         addToComponents(symGooglePlus, orientationSensorTypeFallback, symOrientationSensor1, Boolean.FALSE);
+         addToComponents(symGooglePlus, orientationSensorTypeAgain, symOrientationSensor1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
