@@ -258,7 +258,7 @@ public class gmail extends Form implements Runnable {
     static final SimpleSymbol SYM_GMAIL_INITIALIZE;
     static final SimpleSymbol SYM_COMPONENT;
     static final SimpleSymbol SYM_WEB_VIEWER_1;
-    static final SimpleSymbol SYM_WEB_VIEWER_TYPE;
+    static final SimpleSymbol SYM_PROP_WEB_VIEWER;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER_1;
     static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL_1;
@@ -497,7 +497,7 @@ public class gmail extends Form implements Runnable {
             SYM_GMAIL_INITIALIZE = (SimpleSymbol) new SimpleSymbol("gmail$Initialize").readResolve();
             SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             SYM_WEB_VIEWER_1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            SYM_WEB_VIEWER_TYPE = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            SYM_PROP_WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             SYM_EXTENDED_WEB_VIEWER_1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
             SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             SYM_ADMOB_INTERSTITIAL_1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -819,7 +819,7 @@ public class gmail extends Form implements Runnable {
         // `lookupInCurrentFormEnvironment` fetches the `Web_Viewer1` object. The `component` type
         // tells the setter to pass it as a component to `ExtendedWebViewer1`'s `WebViewer`
         // property.
-        return runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER_1, SYM_WEB_VIEWER_TYPE, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER_1), SYM_COMPONENT);
+        return runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER_1, SYM_PROP_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER_1), SYM_COMPONENT);
     }
 
     /**
@@ -1231,19 +1231,19 @@ public class gmail extends Form implements Runnable {
     }
 
     /**
-     * Conses `(component . eventName)` onto the front of the queue. `$define` splits each pair
+     * Conses `(componentName . eventName)` onto the front of the queue. `$define` splits each pair
      * with `car` and `cdr`.
      */
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is a four-element list in the order container, class, name, initializer. The
      * `$define` loops depend on this exact order.
      */
-    public void addToComponents(Object container, Object component, Object componentName, Object initializer) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initializer), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
     }
 
     /**

@@ -214,7 +214,7 @@ public class youtube extends Form implements Runnable {
     static final SimpleSymbol SYM_YOUTUBE_INITIALIZE;
     static final SimpleSymbol SYM_COMPONENT;
     static final SimpleSymbol SYM_WEB_VIEWER_1;
-    static final SimpleSymbol SYM_WEB_VIEWER_TYPE;
+    static final SimpleSymbol SYM_PROP_WEB_VIEWER;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER_1;
     static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL_1;
@@ -417,7 +417,7 @@ public class youtube extends Form implements Runnable {
             SYM_YOUTUBE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("youtube$Initialize").readResolve();
             SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             SYM_WEB_VIEWER_1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            SYM_WEB_VIEWER_TYPE = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            SYM_PROP_WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             SYM_EXTENDED_WEB_VIEWER_1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
             SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             SYM_ADMOB_INTERSTITIAL_1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -678,7 +678,7 @@ public class youtube extends Form implements Runnable {
         runtime.callComponentMethod(SYM_ADMOB_BANNER_1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL_1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL_1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER_1, SYM_WEB_VIEWER_TYPE, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER_1), SYM_COMPONENT);
+        return runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER_1, SYM_PROP_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER_1), SYM_COMPONENT);
     }
 
     public Object youtube$BackPressed() {
@@ -980,12 +980,12 @@ public class youtube extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object initializer) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initializer), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object varThunk) {
