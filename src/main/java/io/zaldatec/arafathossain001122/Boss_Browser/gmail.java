@@ -34,7 +34,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -46,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1087,7 +1085,6 @@ public class gmail extends Form implements Runnable {
         // `progress`.
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        NumberCompare greaterOrEqual = Scheme.numGEq;
         Object checkedProgress;
         // A Package value stands for an unbound variable
         if (progress instanceof Package) {
@@ -1101,15 +1098,13 @@ public class gmail extends Form implements Runnable {
         }
         // For example, progress 100 makes `>=` true, so both labels are hidden and the method
         // returns. Progress 40 is false and falls through to the update path.
-        if (runtime.callYailPrimitive(greaterOrEqual, LList.list2(checkedProgress, INT_100), ARGS_NUMBER, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(checkedProgress, INT_100), ARGS_NUMBER, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         }
         // Below 100, both labels are shown again, because an earlier 100 may have hidden them.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        SimpleSymbol textTarget = SYM_LABEL_1;
-        SimpleSymbol textProperty = SYM_PROP_TEXT;
         Object textValue;
         if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1121,9 +1116,7 @@ public class gmail extends Form implements Runnable {
             textValue = progress;
         }
         // `Label1` gets the progress as text. For example, 40 gives `40`.
-        runtime.setAndCoerceProperty$Ex(textTarget, textProperty, textValue, SYM_TYPE_TEXT);
-        SimpleSymbol barTarget = SYM_LABEL_2;
-        SimpleSymbol barProperty = SYM_WIDTH_PERCENT;
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_PROP_TEXT, textValue, SYM_TYPE_TEXT);
         if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1133,20 +1126,14 @@ public class gmail extends Form implements Runnable {
         }
         // `Label2`'s `WidthPercent` becomes the progress number, so 40 fills 40% of the width and
         // the bar grows as the page loads.
-        return runtime.setAndCoerceProperty$Ex(barTarget, barProperty, progress, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_WIDTH_PERCENT, progress, SYM_TYPE_NUMBER);
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) {
         // The event supplies five values. Only the sanitized `url` goes into the download call
         // below.
         Object url = runtime.sanitizeComponentData($url);
-        runtime.sanitizeComponentData($mimeType);
-        runtime.sanitizeComponentData($userAgent);
-        runtime.sanitizeComponentData($contentDisposition);
-        runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol component = SYM_EXTENDED_WEB_VIEWER_1;
-        SimpleSymbol method = SYM_DOWNLOAD_FILE;
         // Starts the argument list with an empty string. `chain4` then appends url, `""`, `""`,
         // `""`, giving `("" url "" "" "")`, five items to match the five `text` types.
         Pair arguments = LList.list1("");
@@ -1160,7 +1147,7 @@ public class gmail extends Form implements Runnable {
         LList.chain4(arguments, url, "", "", "");
         // Calls `DownloadFile` on `ExtendedWebViewer1`, with each argument coerced as text by
         // `ARGS_DOWNLOAD_FILE`.
-        return runtime.callComponentMethod(component, method, arguments, ARGS_DOWNLOAD_FILE);
+        return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER_1, SYM_DOWNLOAD_FILE, arguments, ARGS_DOWNLOAD_FILE);
     }
 
     /**
@@ -1204,8 +1191,7 @@ public class gmail extends Form implements Runnable {
      * default. The one-argument overload uses FALSE as that default, which callers test against.
      */
     public Object lookupInFormEnvironment(Symbol key, Object valueIfNotFound) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : valueIfNotFound;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : valueIfNotFound;
     }
 
     /**
@@ -1405,11 +1391,9 @@ public class gmail extends Form implements Runnable {
                 addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
                 // Creates each component in declaration order, sets its field and binds its name.
-                // The initializer slot is read but not used in this pass.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound. A child declared before its parent
                     // would get FALSE here instead of a container.
@@ -1441,7 +1425,6 @@ public class gmail extends Form implements Runnable {
                 // has FALSE in this slot and is skipped.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1453,7 +1436,6 @@ public class gmail extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1470,17 +1452,14 @@ public class gmail extends Form implements Runnable {
         // `any$Button`. Names are collected in reverse, put back in order with `reverseInPlace`,
         // then string-appended.
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1521,9 +1500,8 @@ public class gmail extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Static thunk fields are reassigned every time a `gmail` instance is built, so they
         // always point at the newest instance's frame.
@@ -1590,8 +1568,8 @@ public class gmail extends Form implements Runnable {
         try {
             run(callContext);
             failure = null;
-        } catch (Throwable th) {
-            failure = th;
+        } catch (Throwable e) {
+            failure = e;
         }
         // Passes the saved consumer and any failure caught from `run(callContext)` to
         // `ModuleBody.runCleanup`.

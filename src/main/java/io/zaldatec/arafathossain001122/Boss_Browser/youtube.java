@@ -24,7 +24,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -36,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -873,7 +871,6 @@ public class youtube extends Form implements Runnable {
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        NumberCompare greaterOrEqual = Scheme.numGEq;
         Object checkedProgress;
         if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -884,14 +881,12 @@ public class youtube extends Form implements Runnable {
         } else {
             checkedProgress = progress;
         }
-        if (runtime.callYailPrimitive(greaterOrEqual, LList.list2(checkedProgress, INT_100), ARGS_NUMBER, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(checkedProgress, INT_100), ARGS_NUMBER, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
             return runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         }
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        SimpleSymbol textTarget = SYM_LABEL_1;
-        SimpleSymbol textProperty = SYM_PROP_TEXT;
         Object textValue;
         if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -902,9 +897,7 @@ public class youtube extends Form implements Runnable {
         } else {
             textValue = progress;
         }
-        runtime.setAndCoerceProperty$Ex(textTarget, textProperty, textValue, SYM_TYPE_TEXT);
-        SimpleSymbol barTarget = SYM_LABEL_2;
-        SimpleSymbol barProperty = SYM_WIDTH_PERCENT;
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_PROP_TEXT, textValue, SYM_TYPE_TEXT);
         if (progress instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -912,18 +905,12 @@ public class youtube extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(barTarget, barProperty, progress, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_WIDTH_PERCENT, progress, SYM_TYPE_NUMBER);
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) {
         Object url = runtime.sanitizeComponentData($url);
-        runtime.sanitizeComponentData($mimeType);
-        runtime.sanitizeComponentData($userAgent);
-        runtime.sanitizeComponentData($contentDisposition);
-        runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol component = SYM_EXTENDED_WEB_VIEWER_1;
-        SimpleSymbol method = SYM_DOWNLOAD_FILE;
         Pair arguments = LList.list1("");
         if (url instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -933,7 +920,7 @@ public class youtube extends Form implements Runnable {
             url = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         LList.chain4(arguments, url, "", "", "");
-        return runtime.callComponentMethod(component, method, arguments, ARGS_DOWNLOAD_FILE);
+        return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER_1, SYM_DOWNLOAD_FILE, arguments, ARGS_DOWNLOAD_FILE);
     }
 
     static Object lambda32() {
@@ -962,8 +949,7 @@ public class youtube extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol key, Object valueIfNotFound) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : valueIfNotFound;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : valueIfNotFound;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1101,7 +1087,6 @@ public class youtube extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1122,7 +1107,6 @@ public class youtube extends Form implements Runnable {
 
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1132,7 +1116,6 @@ public class youtube extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1145,17 +1128,14 @@ public class youtube extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1184,9 +1164,8 @@ public class youtube extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.youtube$Initialize = new ModuleMethod(frame, 20, SYM_YOUTUBE_INITIALIZE, 0);
@@ -1243,8 +1222,8 @@ public class youtube extends Form implements Runnable {
         try {
             run(callContext);
             failure = null;
-        } catch (Throwable th) {
-            failure = th;
+        } catch (Throwable e) {
+            failure = e;
         }
         ModuleBody.runCleanup(callContext, failure, consumer);
     }
