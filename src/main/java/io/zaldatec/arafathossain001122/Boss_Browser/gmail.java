@@ -304,15 +304,15 @@ public class gmail extends Form implements Runnable {
     public WebViewer Web_Viewer1;
     /**
      * Work queues filled by `run` in packaged mode and drained by `$define`. Each `add` method
-     * conses onto the front, so the lists hold entries newest first until `$define` reverses them.
+     * conses onto the front (newest first). `$define` reverses all of them but the events queue.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
     /**
      * Maps component names to component objects and handler names to handler procedures.
-     * `dispatchEvent` reads it at event time, and the `*this-form*` name is bound to the form
-     * itself.
+     * `dispatchEvent` reads it at event time, and the form itself is bound under its own name,
+     * `gmail`.
      */
     public Environment form$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
@@ -571,8 +571,8 @@ public class gmail extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // Each handler is stored under its `Component$Event` symbol, and its event is registered
-        // in the next block. Both halves are needed: `dispatchEvent` drops events whose handler
-        // symbol is missing.
+        // in the next block. Both halves are needed: without the registration the event never
+        // reaches `dispatchEvent`; without the binding the event ends in a runtime-error alert.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_GMAIL_INITIALIZE, this.gmail$Initialize);
         } else {
