@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the youtube form. Kawa calls it through ModuleMethod objects, and each
- * method's selector number picks which form method or lambda to run. A selector number must stay
+ * method's selector number picks which form method to run. A selector number must stay
  * the same in every applyN method and its matching matchN method, or a call will reach the wrong
  * target.
  */
@@ -376,82 +376,82 @@ public class youtube$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return youtube.lambda2();
+                return youtube.nullValue();
             case 18:
                 // $define runs the form's setup on $main. It returns Values.empty because it
                 // produces no value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return youtube.lambda3();
+                return youtube.formProperties();
             case 20:
                 return this.$main.youtube$Initialize();
             case 21:
                 return this.$main.youtube$BackPressed();
             case 22:
-                return youtube.lambda4();
+                return youtube.horizontalArrangement4();
             case 23:
-                return youtube.lambda5();
+                return youtube.horizontalArrangement4Compiled();
             case 24:
-                return youtube.lambda6();
+                return youtube.label3();
             case 25:
-                return youtube.lambda7();
+                return youtube.label3Compiled();
             case 26:
-                return youtube.lambda8();
+                return youtube.button4();
             case 27:
-                return youtube.lambda9();
+                return youtube.button4Compiled();
             case 28:
                 return this.$main.Button4$Click();
             case 29:
-                return youtube.lambda10();
+                return youtube.horizontalArrangement3();
             case 30:
-                return youtube.lambda11();
+                return youtube.horizontalArrangement3Compiled();
             case 31:
-                return youtube.lambda12();
+                return youtube.label1();
             case 32:
-                return youtube.lambda13();
+                return youtube.label1Compiled();
             case 33:
-                return youtube.lambda14();
+                return youtube.label2();
             case 34:
-                return youtube.lambda15();
+                return youtube.label2Compiled();
             case 35:
-                return youtube.lambda16();
+                return youtube.horizontalArrangement5();
             case 36:
-                return youtube.lambda17();
+                return youtube.horizontalArrangement5Compiled();
             case 37:
-                return youtube.lambda18();
+                return youtube.adMobBanner1();
             case 38:
-                return youtube.lambda19();
+                return youtube.adMobBanner1Compiled();
             case 39:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 40:
-                return youtube.lambda20();
+                return youtube.webViewer1();
             case 41:
-                return youtube.lambda21();
+                return youtube.webViewer1Compiled();
             case 42:
-                return youtube.lambda22();
+                return youtube.horizontalArrangement1();
             case 43:
-                return youtube.lambda23();
+                return youtube.horizontalArrangement1Compiled();
             case 44:
-                return youtube.lambda24();
+                return youtube.button1();
             case 45:
-                return youtube.lambda25();
+                return youtube.button1Compiled();
             case 46:
                 return this.$main.Button1$Click();
             case 47:
-                return youtube.lambda26();
+                return youtube.horizontalArrangement2();
             case 48:
-                return youtube.lambda27();
+                return youtube.horizontalArrangement2Compiled();
             case 49:
-                return youtube.lambda28();
+                return youtube.button3();
             case 50:
-                return youtube.lambda29();
+                return youtube.button3Compiled();
             case 51:
                 return this.$main.Button3$Click();
             case 52:
-                return youtube.lambda30();
+                return youtube.button2();
             case 53:
-                return youtube.lambda31();
+                return youtube.button2Compiled();
             case 54:
                 return this.$main.Button2$Click();
             // The default label sits in the middle of the switch. Java still matches cases 57 and
@@ -459,9 +459,9 @@ public class youtube$frame extends ModuleBody {
             default:
                 return super.apply0(moduleMethod);
             case 57:
-                return youtube.lambda32();
+                return youtube.adMobInterstitial1();
             case 58:
-                return youtube.lambda33();
+                return youtube.adMobInterstitial1Compiled();
         }
     }
 
@@ -672,16 +672,16 @@ public class youtube$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
-        return moduleMethod.selector != 56 ? super.applyN(moduleMethod, objArr) : this.$main.ExtendedWebViewer1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        return moduleMethod.selector != 56 ? super.applyN(moduleMethod, args) : this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
     }
 
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 56) {
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         callContext.pc = 5;
         return 0;

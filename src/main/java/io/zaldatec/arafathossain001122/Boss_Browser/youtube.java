@@ -50,8 +50,8 @@ import kawa.standard.Scheme;
 /**
  * The YouTube screen, gmail's twin: a header with the title and a Clear button, the loading
  * labels, a banner row, Web_Viewer1 on https://www.youtube.com/ and a back / home / forward bar.
- * Bodies that youtube$frame calls by selector are named lambda2 .. lambda33 (17 null value,
- * 19 form properties, then each component's plain and compiled property thunks).
+ * Bodies that youtube$frame calls by selector are named as in gmail: nullValue (17),
+ * formProperties (19), then each component's plain and compiled property thunks (x, xCompiled).
  */
 public class youtube extends Form implements Runnable {
     public static youtube youtube;
@@ -660,7 +660,7 @@ public class youtube extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
@@ -684,39 +684,39 @@ public class youtube extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_WEB_VIEWER_1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(SYM_WEB_VIEWER_1, SYM_GO_BACK, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda4() {
+    static Object horizontalArrangement4() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT_4_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_HEIGHT, INT_MINUS_1006, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda5() {
+    static Object horizontalArrangement4Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT_4_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_HEIGHT, INT_MINUS_1006, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda6() {
+    static Object label3() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_3, SYM_FONT_SIZE, DFLO_25, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_3, SYM_PROP_TEXT, "YouTube", SYM_TYPE_TEXT);
     }
 
-    static Object lambda7() {
+    static Object label3Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_3, SYM_FONT_SIZE, DFLO_25, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_3, SYM_PROP_TEXT, "YouTube", SYM_TYPE_TEXT);
     }
 
-    static Object lambda8() {
+    static Object button4() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_4, SYM_BACKGROUND_COLOR, INT_16777215, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_4, SYM_FONT_SIZE, DFLO_10, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_4, SYM_PROP_TEXT, "Clear", SYM_TYPE_TEXT);
     }
 
-    static Object lambda9() {
+    static Object button4Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_4, SYM_BACKGROUND_COLOR, INT_16777215, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_4, SYM_FONT_SIZE, DFLO_10, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_4, SYM_PROP_TEXT, "Clear", SYM_TYPE_TEXT);
@@ -727,53 +727,53 @@ public class youtube extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_WEB_VIEWER_1, SYM_CLEAR_CACHES, LList.Empty, LList.Empty);
     }
 
-    static Object lambda10() {
+    static Object horizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda11() {
+    static Object horizontalArrangement3Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda12() {
+    static Object label1() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_BACKGROUND_COLOR, INT_0, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_PROP_TEXT, "0", SYM_TYPE_TEXT);
     }
 
-    static Object lambda13() {
+    static Object label1Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_BACKGROUND_COLOR, INT_0, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_1, SYM_PROP_TEXT, "0", SYM_TYPE_TEXT);
     }
 
-    static Object lambda14() {
+    static Object label2() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_BACKGROUND_COLOR, INT_LABEL2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_HEIGHT, INT_6, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda15() {
+    static Object label2Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_BACKGROUND_COLOR, INT_LABEL2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_2, SYM_HEIGHT, INT_6, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda16() {
+    static Object horizontalArrangement5() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_HEIGHT, INT_MINUS_1010, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object lambda17() {
+    static Object horizontalArrangement5Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_HEIGHT, INT_MINUS_1010, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object lambda18() {
+    static Object adMobBanner1() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER_1, SYM_AD_UNIT_ID_BANNER, "YOUR_BANNER_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
-    static Object lambda19() {
+    static Object adMobBanner1Compiled() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER_1, SYM_AD_UNIT_ID_BANNER, "YOUR_BANNER_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
@@ -783,33 +783,33 @@ public class youtube extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object lambda20() {
+    static Object webViewer1() {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER_1, SYM_HOME_URL, "https://www.youtube.com/", SYM_TYPE_TEXT);
     }
 
-    static Object lambda21() {
+    static Object webViewer1Compiled() {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER_1, SYM_HOME_URL, "https://www.youtube.com/", SYM_TYPE_TEXT);
     }
 
-    static Object lambda22() {
+    static Object horizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_HEIGHT, INT_HORIZONTAL_ARRANGEMENT_1_HEIGHT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda23() {
+    static Object horizontalArrangement1Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_HEIGHT, INT_HORIZONTAL_ARRANGEMENT_1_HEIGHT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda24() {
+    static Object button1() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_1, SYM_HEIGHT, INT_BUTTON1_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_1, SYM_WIDTH, INT_BUTTON1_WIDTH, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_1, SYM_IMAGE, "image_search_1512473638369.png", SYM_TYPE_TEXT);
     }
 
-    static Object lambda25() {
+    static Object button1Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_1, SYM_HEIGHT, INT_BUTTON1_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_1, SYM_WIDTH, INT_BUTTON1_WIDTH, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_1, SYM_IMAGE, "image_search_1512473638369.png", SYM_TYPE_TEXT);
@@ -820,27 +820,27 @@ public class youtube extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_WEB_VIEWER_1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(SYM_WEB_VIEWER_1, SYM_GO_BACK, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda26() {
+    static Object horizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT_2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda27() {
+    static Object horizontalArrangement2Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT_2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda28() {
+    static Object button3() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_3, SYM_HEIGHT, INT_BUTTON3_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_3, SYM_WIDTH, INT_BUTTON3_WIDTH, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_3, SYM_IMAGE, "PicsArt_12-05-08.05.06.png", SYM_TYPE_TEXT);
     }
 
-    static Object lambda29() {
+    static Object button3Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_3, SYM_HEIGHT, INT_BUTTON3_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_3, SYM_WIDTH, INT_BUTTON3_WIDTH, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_3, SYM_IMAGE, "PicsArt_12-05-08.05.06.png", SYM_TYPE_TEXT);
@@ -851,13 +851,13 @@ public class youtube extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), ARGS_OPEN_SCREEN, "open another screen");
     }
 
-    static Object lambda30() {
+    static Object button2() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_2, SYM_HEIGHT, INT_BUTTON2_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_2, SYM_WIDTH, INT_BUTTON2_WIDTH, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_2, SYM_IMAGE, "image_search_1512473648830.png", SYM_TYPE_TEXT);
     }
 
-    static Object lambda31() {
+    static Object button2Compiled() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_2, SYM_HEIGHT, INT_BUTTON2_HEIGHT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_2, SYM_WIDTH, INT_BUTTON2_WIDTH, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_2, SYM_IMAGE, "image_search_1512473648830.png", SYM_TYPE_TEXT);
@@ -923,11 +923,11 @@ public class youtube extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER_1, SYM_DOWNLOAD_FILE, arguments, ARGS_DOWNLOAD_FILE);
     }
 
-    static Object lambda32() {
+    static Object adMobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL_1, SYM_AD_UNIT_ID_INTERSTITIAL, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
-    static Object lambda33() {
+    static Object adMobInterstitial1Compiled() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL_1, SYM_AD_UNIT_ID_INTERSTITIAL, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
@@ -1141,7 +1141,7 @@ public class youtube extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
