@@ -316,10 +316,6 @@ public class gmail$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      // This branch never fires, so the fourth argument is accepted unchecked.
-      if (!true) {
-        return -786428;
-      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
@@ -351,7 +347,7 @@ public class gmail$frame extends ModuleBody
   }
   
   /**
-   * Handles zero-argument calls. Most selectors go to static lambdas, and the rest to event
+   * Handles zero-argument calls. Most go to static property bodies, the rest to $define and event
    * handlers on the form instance. The case order does not matter, but every case here needs a
    * matching case in match0.
    */

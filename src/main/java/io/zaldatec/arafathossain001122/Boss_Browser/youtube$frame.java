@@ -361,9 +361,6 @@ public class youtube$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!true) {
-                return -786428;
-            }
             // For selector 15 the fourth argument is stored without any type check.
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
